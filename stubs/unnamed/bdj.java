@@ -18,7 +18,6 @@ public class bdj
 
     private final List<float[]> boxes = new ArrayList<>();
     private float pointX, pointY, pointZ;
-    private int textureWidth, textureHeight;
 
     public bdj(bce model, int textureX, int textureY)
     {
@@ -38,11 +37,9 @@ public class bdj
         pointZ = z;
     }
 
-    /** Sets the texture size. */
+    /** Sets the texture size, which drawing here does not use. */
     public void b(int width, int height)
     {
-        textureWidth = width;
-        textureHeight = height;
     }
 
     /** Draws the part: one line per box, its two corners in world units. */
